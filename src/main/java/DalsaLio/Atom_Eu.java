@@ -9,7 +9,7 @@ public class Atom_Eu extends AtomRoot {
         setAtomName("Europium");
         setAtomKorName("유로퓸");
         setAtomNum(63);
-        setAtomAmount(152.964f);
+        setAtomAmount(151.964f);
         setAtomFamilyGroup(ChemString.FamilyLanthanum); //란타넘족
         setAtomRoomTemperature_State(ChemString.SOLID);
         // 1099 K is 825.85 °C; temperatures are in kelvin.
