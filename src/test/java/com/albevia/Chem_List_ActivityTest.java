@@ -1,7 +1,7 @@
 package com.albevia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -125,6 +125,6 @@ public class Chem_List_ActivityTest {
         list.findViewById(R.id.bt_reset).performClick();
         assertShown(row(7), View.GONE, View.VISIBLE);
         assertEquals(list.getString(R.string.num_only), setting.getText().toString());
-        assertTrue(!((AtomRoot) lv.getAdapter().getItem(7)).isSelected());
+        assertFalse(((AtomRoot) lv.getAdapter().getItem(7)).isSelected());
     }
 }
