@@ -1,5 +1,6 @@
 package com.albevia;
 
+import static com.albevia.Activity_Atom_Detail_pagerTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -25,16 +26,16 @@ public class Atom_Detail_ActivityTest {
     @Config(qualifiers = "ko")
     public void showsTheElementAndBlanksUnknownValues() {
         View fe = open(25);
-        assertEquals("Fe", Activity_Atom_Detail_pagerTest.text(fe, R.id.tvatomsymbol));
-        assertEquals("55.845   g/mol", Activity_Atom_Detail_pagerTest.text(fe, R.id.tvlist5));
-        assertEquals("1811.0   K", Activity_Atom_Detail_pagerTest.text(fe, R.id.tvlist9));
+        assertEquals("Fe", text(fe, R.id.tvatomsymbol));
+        assertEquals("55.845   g/mol", text(fe, R.id.tvlist5));
+        assertEquals("1811.0   K", text(fe, R.id.tvlist9));
         assertEquals(View.VISIBLE, fe.findViewById(R.id.lay_kor).getVisibility());
-        assertEquals("철", Activity_Atom_Detail_pagerTest.text(fe, R.id.tvlist3));
+        assertEquals("철", text(fe, R.id.tvlist3));
 
         View bh = open(106);
-        assertEquals("Bh", Activity_Atom_Detail_pagerTest.text(bh, R.id.tvatomsymbol));
-        assertEquals("", Activity_Atom_Detail_pagerTest.text(bh, R.id.tvlist7));
-        assertEquals("", Activity_Atom_Detail_pagerTest.text(bh, R.id.tvlist8));
-        assertEquals("", Activity_Atom_Detail_pagerTest.text(bh, R.id.tvlist9));
+        assertEquals("Bh", text(bh, R.id.tvatomsymbol));
+        assertEquals("", text(bh, R.id.tvlist7));
+        assertEquals("", text(bh, R.id.tvlist8));
+        assertEquals("", text(bh, R.id.tvlist9));
     }
 }

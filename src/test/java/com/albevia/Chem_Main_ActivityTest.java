@@ -3,6 +3,7 @@ package com.albevia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,7 @@ public class Chem_Main_ActivityTest {
         assertEquals(AtomPicActivity.class.getName(), click(R.id.bt_pic).getComponent().getClassName());
 
         ListView lv = openList(list);
-        assertEquals(null, lv.getAdapter().getView(0, null, lv).getAnimation());
+        assertNull(lv.getAdapter().getView(0, null, lv).getAnimation());
         main.findViewById(R.id.cb_ani).performClick();
         assertTrue(main.getSharedPreferences("chemMain", Context.MODE_PRIVATE).getBoolean("ani", false));
         lv = openList(list);
