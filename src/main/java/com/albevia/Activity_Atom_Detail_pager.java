@@ -1,14 +1,11 @@
 package com.albevia;
 
-import DalsaLio.AtomRoot;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
 import solmeZa.arrChemNum;
 
-import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -16,25 +13,17 @@ import java.util.Locale;
  */
 public class Activity_Atom_Detail_pager extends Activity {
 
-	private ViewPager viewPager;
-
-	private arrChemNum chemNum = new arrChemNum();
-
-	public static ArrayList<AtomRoot> arrAtomRoots = new ArrayList<>();
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_atom_detail_pager);
 
-		arrAtomRoots = chemNum.arrChemNum;
-
 		Locale localeSystem = getResources().getConfiguration().locale;
 		final String systemLanguage = localeSystem.getLanguage();
 		boolean isKor = systemLanguage != null && systemLanguage.equals("ko");
 
-		viewPager = (ViewPager) findViewById(R.id.vp_atom);
-		viewPager.setAdapter(new pagerAdapter(this, arrAtomRoots, isKor));
+		ViewPager viewPager = (ViewPager) findViewById(R.id.vp_atom);
+		viewPager.setAdapter(new pagerAdapter(this, new arrChemNum().arrChemNum, isKor));
 		viewPager.setCurrentItem(getIntent().getIntExtra(MainString.IntentMainKey, 0));
 	}
 
