@@ -12,8 +12,8 @@ public class Atom_Ar extends AtomRoot {
         setAtomAmount(39.95f);
         setAtomFamilyGroup(ChemString.Family18); //비활성
         setAtomRoomTemperature_State(ChemString.GAS);
-        // Both transition points, 83.8 K and 87.8 K, lie far below room temperature, matching GAS.
+        // Both transition points, 83.8 K and 87.3 K, lie far below room temperature, matching GAS.
         setAtomMeltingPoint(83.8f);
-        setAtomBoilingPoint(87.8f);// 끓는
+        setAtomBoilingPoint(87.3f);// 끓는
     }
 }

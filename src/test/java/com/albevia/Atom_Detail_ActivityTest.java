@@ -37,5 +37,7 @@ public class Atom_Detail_ActivityTest {
         assertEquals("", text(bh, R.id.tvlist7));
         assertEquals("", text(bh, R.id.tvlist8));
         assertEquals("", text(bh, R.id.tvlist9));
+
+        assertEquals("87.3   K", text(open(17), R.id.tvlist8));
     }
 }
