@@ -1,6 +1,7 @@
 package com.albevia;
 
 import DalsaLio.AtomRoot;
+import GallaTor.ChemString;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -101,65 +102,65 @@ public class Atom_Detail_Activity extends Activity {
 		// in ListAdapter. Groups 19 and 20 also replace the group number with a series name. Any
 		// other value keeps the layout's default colours. Text colour equals background colour
 		// here, so the group text takes the group's colour.
-		if (atomRoot.getAtomFamilyGroup() == 1) {
+		if (atomRoot.getAtomFamilyGroup() == ChemString.Family1) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(255, 216, 216));
 			tvDetail6.setTextColor(Color.rgb(255, 216, 216));
-		} else if (atomRoot.getAtomFamilyGroup() == 2) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family2) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(250, 224, 212));
 			tvDetail6.setTextColor(Color.rgb(250, 224, 212));
-		} else if (atomRoot.getAtomFamilyGroup() == 3) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family3) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(232, 206, 194));
 			tvDetail6.setTextColor(Color.rgb(232, 206, 194));
-		} else if (atomRoot.getAtomFamilyGroup() == 4) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family4) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(250, 236, 197));
 			tvDetail6.setTextColor(Color.rgb(250, 236, 197));
-		} else if (atomRoot.getAtomFamilyGroup() == 5) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family5) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(250, 244, 192));
 			tvDetail6.setTextColor(Color.rgb(250, 244, 192));
-		} else if (atomRoot.getAtomFamilyGroup() == 6) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family6) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(228, 247, 186));
 			tvDetail6.setTextColor(Color.rgb(228, 247, 186));
-		} else if (atomRoot.getAtomFamilyGroup() == 7) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family7) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(206, 251, 201));
 			tvDetail6.setTextColor(Color.rgb(206, 251, 201));
-		} else if (atomRoot.getAtomFamilyGroup() == 8) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family8) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(212, 244, 250));
 			tvDetail6.setTextColor(Color.rgb(212, 244, 250));
-		} else if (atomRoot.getAtomFamilyGroup() == 9) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family9) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(217, 229, 255));
 			tvDetail6.setTextColor(Color.rgb(217, 229, 255));
-		} else if (atomRoot.getAtomFamilyGroup() == 10) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family10) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(218, 217, 255));
 			tvDetail6.setTextColor(Color.rgb(218, 217, 255));
-		} else if (atomRoot.getAtomFamilyGroup() == 11) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family11) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(232, 217, 255));
 			tvDetail6.setTextColor(Color.rgb(232, 217, 255));
-		} else if (atomRoot.getAtomFamilyGroup() == 12) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family12) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(255, 217, 250));
 			tvDetail6.setTextColor(Color.rgb(255, 217, 250));
-		} else if (atomRoot.getAtomFamilyGroup() == 13) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family13) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(255, 217, 236));
 			tvDetail6.setTextColor(Color.rgb(255, 217, 236));
-		} else if (atomRoot.getAtomFamilyGroup() == 14) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family14) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(246, 246, 246));
 			tvDetail6.setTextColor(Color.rgb(246, 246, 246));
-		} else if (atomRoot.getAtomFamilyGroup() == 15) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family15) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(234, 234, 234));
 			tvDetail6.setTextColor(Color.rgb(234, 234, 234));
-		} else if (atomRoot.getAtomFamilyGroup() == 16) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family16) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(255, 167, 167));
 			tvDetail6.setTextColor(Color.rgb(255, 167, 167));
-		} else if (atomRoot.getAtomFamilyGroup() == 17) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family17) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(255, 193, 158));
 			tvDetail6.setTextColor(Color.rgb(255, 193, 158));
-		} else if (atomRoot.getAtomFamilyGroup() == 18) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.Family18) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(255, 224, 140));
 			tvDetail6.setTextColor(Color.rgb(255, 224, 140));
-		} else if (atomRoot.getAtomFamilyGroup() == 20) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.FamilyActinium) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(250, 237, 125));
 			tvDetail6.setTextColor(Color.rgb(250, 237, 125));
 			tvDetail6.setText("Actinium");
-		} else if (atomRoot.getAtomFamilyGroup() == 19) {
+		} else if (atomRoot.getAtomFamilyGroup() == ChemString.FamilyLanthanum) {
 			tvAtomSymbol.setBackgroundColor(Color.rgb(206, 242, 121));
 			tvDetail6.setTextColor(Color.rgb(206, 242, 121));
 			tvDetail6.setText("Lanthanum");

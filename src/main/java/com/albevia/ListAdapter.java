@@ -1,6 +1,7 @@
 package com.albevia;
 
 import DalsaLio.AtomRoot;
+import GallaTor.ChemString;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -147,69 +148,69 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 		// recycled row keeps the background of the atom it last showed.
 		int tempFamilyGroup = arrAddApp.get(position).getAtomFamilyGroup();
 
-		if (tempFamilyGroup == 1) {
+		if (tempFamilyGroup == ChemString.Family1) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(255, 216, 216));
 
-		} else if (tempFamilyGroup == 2) {
+		} else if (tempFamilyGroup == ChemString.Family2) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(250, 224, 212));
-		} else if (tempFamilyGroup == 3) {
+		} else if (tempFamilyGroup == ChemString.Family3) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(232, 206, 194));
-		} else if (tempFamilyGroup == 4) {
+		} else if (tempFamilyGroup == ChemString.Family4) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(250, 236, 197));
-		} else if (tempFamilyGroup == 5) {
+		} else if (tempFamilyGroup == ChemString.Family5) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(250, 244, 192));
-		} else if (tempFamilyGroup == 6) {
+		} else if (tempFamilyGroup == ChemString.Family6) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(228, 247, 186));
-		} else if (tempFamilyGroup == 7) {
+		} else if (tempFamilyGroup == ChemString.Family7) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(206, 251, 201));
-		} else if (tempFamilyGroup == 8) {
+		} else if (tempFamilyGroup == ChemString.Family8) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(212, 244, 250));
 
-		} else if (tempFamilyGroup == 9) {
+		} else if (tempFamilyGroup == ChemString.Family9) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(217, 229, 255));
-		} else if (tempFamilyGroup == 10) {
+		} else if (tempFamilyGroup == ChemString.Family10) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(218, 217, 255));
-		} else if (tempFamilyGroup == 11) {
+		} else if (tempFamilyGroup == ChemString.Family11) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(232, 217, 255));
-		} else if (tempFamilyGroup == 12) {
+		} else if (tempFamilyGroup == ChemString.Family12) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(255, 217, 250));
-		} else if (tempFamilyGroup == 13) {
+		} else if (tempFamilyGroup == ChemString.Family13) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(255, 217, 236));
-		} else if (tempFamilyGroup == 14) {
+		} else if (tempFamilyGroup == ChemString.Family14) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(246, 246, 246));
-		} else if (tempFamilyGroup == 15) {
+		} else if (tempFamilyGroup == ChemString.Family15) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(234, 234, 234));
-		} else if (tempFamilyGroup == 16) {
+		} else if (tempFamilyGroup == ChemString.Family16) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(255, 167, 167));
-		} else if (tempFamilyGroup == 17) {
+		} else if (tempFamilyGroup == ChemString.Family17) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(255, 193, 158));
 
-		} else if (tempFamilyGroup == 18) {
+		} else if (tempFamilyGroup == ChemString.Family18) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(255, 224, 140));
 
-		} else if (tempFamilyGroup == 20) {
+		} else if (tempFamilyGroup == ChemString.FamilyActinium) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(250, 237, 125));
 
-		} else if (tempFamilyGroup == 19) {
+		} else if (tempFamilyGroup == ChemString.FamilyLanthanum) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
 					.rgb(206, 242, 121));
 

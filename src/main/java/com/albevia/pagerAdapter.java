@@ -1,6 +1,7 @@
 package com.albevia;
 
 import DalsaLio.AtomRoot;
+import GallaTor.ChemString;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -170,72 +171,72 @@ public class pagerAdapter extends PagerAdapter {
         /** 족 번호에 따라 원소 기호 배경색과 글자색 지정 **/
 
 
-        if (selectedAtom.getAtomFamilyGroup() == 1) {
+        if (selectedAtom.getAtomFamilyGroup() == ChemString.Family1) {
             // Groups 1 to 18 only set colours; 19 and 20 also replace the group text; any other
             // value keeps the layout's default colours and shows the raw number.
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(255, 216, 216));
             viewHolder.tvDetail6.setTextColor(Color.rgb(255, 216, 216));
-        } else if (selectedAtom.getAtomFamilyGroup() == 2) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family2) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(250, 224, 212));
             viewHolder.tvDetail6.setTextColor(Color.rgb(250, 224, 212));
-        } else if (selectedAtom.getAtomFamilyGroup() == 3) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family3) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(232, 206, 194));
             viewHolder.tvDetail6.setTextColor(Color.rgb(232, 206, 194));
-        } else if (selectedAtom.getAtomFamilyGroup() == 4) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family4) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(250, 236, 197));
             viewHolder.tvDetail6.setTextColor(Color.rgb(250, 236, 197));
-        } else if (selectedAtom.getAtomFamilyGroup() == 5) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family5) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(250, 244, 192));
             viewHolder.tvDetail6.setTextColor(Color.rgb(250, 244, 192));
-        } else if (selectedAtom.getAtomFamilyGroup() == 6) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family6) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(228, 247, 186));
             viewHolder.tvDetail6.setTextColor(Color.rgb(228, 247, 186));
-        } else if (selectedAtom.getAtomFamilyGroup() == 7) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family7) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(206, 251, 201));
             viewHolder.tvDetail6.setTextColor(Color.rgb(206, 251, 201));
-        } else if (selectedAtom.getAtomFamilyGroup() == 8) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family8) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(212, 244, 250));
             viewHolder.tvDetail6.setTextColor(Color.rgb(212, 244, 250));
-        } else if (selectedAtom.getAtomFamilyGroup() == 9) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family9) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(217, 229, 255));
             viewHolder.tvDetail6.setTextColor(Color.rgb(217, 229, 255));
-        } else if (selectedAtom.getAtomFamilyGroup() == 10) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family10) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(218, 217, 255));
             viewHolder.tvDetail6.setTextColor(Color.rgb(218, 217, 255));
-        } else if (selectedAtom.getAtomFamilyGroup() == 11) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family11) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(232, 217, 255));
             viewHolder.tvDetail6.setTextColor(Color.rgb(232, 217, 255));
-        } else if (selectedAtom.getAtomFamilyGroup() == 12) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family12) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(255, 217, 250));
             viewHolder.tvDetail6.setTextColor(Color.rgb(255, 217, 250));
-        } else if (selectedAtom.getAtomFamilyGroup() == 13) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family13) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(255, 217, 236));
             viewHolder.tvDetail6.setTextColor(Color.rgb(255, 217, 236));
 
-        } else if (selectedAtom.getAtomFamilyGroup() == 14) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family14) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(246, 246, 246));
             viewHolder.tvDetail6.setTextColor(Color.rgb(246, 246, 246));
-        } else if (selectedAtom.getAtomFamilyGroup() == 15) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family15) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(234, 234, 234));
             viewHolder.tvDetail6.setTextColor(Color.rgb(234, 234, 234));
-        } else if (selectedAtom.getAtomFamilyGroup() == 16) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family16) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(255, 167, 167));
             viewHolder.tvDetail6.setTextColor(Color.rgb(255, 167, 167));
-        } else if (selectedAtom.getAtomFamilyGroup() == 17) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family17) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(255, 193, 158));
             viewHolder.tvDetail6.setTextColor(Color.rgb(255, 193, 158));
-        } else if (selectedAtom.getAtomFamilyGroup() == 18) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.Family18) {
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(255, 224, 140));
             viewHolder.tvDetail6.setTextColor(Color.rgb(255, 224, 140));
         }
-        else if (selectedAtom.getAtomFamilyGroup() == 20) {
+        else if (selectedAtom.getAtomFamilyGroup() == ChemString.FamilyActinium) {
             // Must run after tvDetail6 is first set, since it overwrites the numeric group with a
             // name.
             viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(250, 237, 125));
             viewHolder.tvDetail6.setTextColor(Color.rgb(250, 237, 125));
             viewHolder.tvDetail6.setText("Actinium");
 
-        } else if (selectedAtom.getAtomFamilyGroup() == 19) {
+        } else if (selectedAtom.getAtomFamilyGroup() == ChemString.FamilyLanthanum) {
 
         // Like group 20, this replaces the number already written to tvDetail6 with a name.
         viewHolder.tvAtomSymbol.setBackgroundColor(Color.rgb(206, 242, 121));
