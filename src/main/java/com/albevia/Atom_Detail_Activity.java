@@ -66,7 +66,7 @@ public class Atom_Detail_Activity extends Activity {
 		// A missing "mainKey" extra falls back to 0, the first entry. Any index outside the list
 		// size throws before anything is displayed.
 		AtomRoot atomRoot = arrAtomRoots.get(getIntent().getIntExtra(
-				"mainKey", 0));
+				MainString.IntentMainKey, 0));
 		// Appending "" turns numbers into text, and turns a null field into the literal text
 		// "null".
 		tvAtomSymbol.setText(atomRoot.getAtomSymbol() + "");

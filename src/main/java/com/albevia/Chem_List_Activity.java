@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import define.Define_Bundle;
 import solmeZa.arrChemNum;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class Chem_List_Activity extends Activity implements View.OnClickListener
 		btReset = (Button) findViewById(R.id.bt_reset);
 		tvSetting = (TextView) findViewById(R.id.tv_studysetting);
 
-		final boolean isStudy = getIntent().getBooleanExtra("KEY_BASIC", false);
+		final boolean isStudy = getIntent().getBooleanExtra(Define_Bundle.KEY_BASIC, false);
 
 		if (isStudy) {
 			// Item 0 carries the word/number setting that the adapter reads for every row. That
@@ -147,7 +148,7 @@ public class Chem_List_Activity extends Activity implements View.OnClickListener
                                     Activity_Atom_Detail_pager.class);
 							// Passes the atomic number minus one, which assumes the source list is
 							// ordered by atomic number starting at 1.
-							i.putExtra("mainKey", arrAtomRoots_result.get(position)
+							i.putExtra(MainString.IntentMainKey, arrAtomRoots_result.get(position)
 									.getAtomNum() - 1);
 							startActivity(i);
 							overridePendingTransition(android.R.anim.fade_in,

@@ -1,7 +1,7 @@
 package com.albevia;
 
 /**
- * Intent extra keys. IntentMainKey equals the literal "mainKey" that the activities use.
+ * Intent extra keys. IntentMainKey carries the zero-based index of the atom to open.
  */
 public class MainString {
 	
