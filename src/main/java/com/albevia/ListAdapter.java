@@ -25,7 +25,7 @@ import java.util.Locale;
 public class ListAdapter extends ArrayAdapter<AtomRoot> {
 
 	private Context mContext;
-	private ArrayList<AtomRoot> arrAddApp;
+	private ArrayList<AtomRoot> arrAtomRoots;
 	private LayoutInflater mInflater;
 	private boolean ani;
 	private SharedPreferences mPreferences;
@@ -34,10 +34,10 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 	private boolean isStudy;
 
 	public ListAdapter(Context context, int textViewResourceId,
-			ArrayList<AtomRoot> arrAddApp, boolean isStudy) {
-		super(context, textViewResourceId, arrAddApp);
+			ArrayList<AtomRoot> arrAtomRoots, boolean isStudy) {
+		super(context, textViewResourceId, arrAtomRoots);
 		mContext = context;
-		this.arrAddApp = arrAddApp;
+		this.arrAtomRoots = arrAtomRoots;
 		this.isStudy = isStudy;
 
 		mInflater = (LayoutInflater) mContext
@@ -80,22 +80,22 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 		// gives "<font color=#ff0000>H</font>e". With an empty search, String.replace inserts
 		// empty font tags between characters, which render as plain text. A null searchName
 		// throws.
-		viewHolder.Atom_Symbol.setText(Html.fromHtml(arrAddApp.get(position)
+		viewHolder.Atom_Symbol.setText(Html.fromHtml(arrAtomRoots.get(position)
 				.getAtomSymbol()
 				.replace(searchName, "<font color=#ff0000>" + searchName + "</font>")));
 		if (isStudy) {
 			if (isKor) {
 
-				viewHolder.Atom_Name.setText(arrAddApp.get(position)
+				viewHolder.Atom_Name.setText(arrAtomRoots.get(position)
 						.getAtomKorName()
-						+ "\n" + arrAddApp.get(position).getAtomName());
+						+ "\n" + arrAtomRoots.get(position).getAtomName());
 			}else{
-				viewHolder.Atom_Name.setText(arrAddApp.get(position)
+				viewHolder.Atom_Name.setText(arrAtomRoots.get(position)
 						.getAtomName());
 			}
 			// A selected row shows the symbol and number with white name text. An unselected row
 			// shows only one of them, chosen by item 0's isWord flag.
-			if (arrAddApp.get(position).isSelected()) {
+			if (arrAtomRoots.get(position).isSelected()) {
 				viewHolder.Atom_Name.setTextColor(Color.WHITE);
 				viewHolder.Atom_Symbol.setVisibility(View.VISIBLE);
 				viewHolder.Atom_Num.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 				// Opaque dark grey in ARGB.
 				viewHolder.Atom_Name.setTextColor(0xff2d2d2d);
 				// the first item carries the "word only" / "number only" study setting
-				if (arrAddApp.get(0).isWord()) {
+				if (arrAtomRoots.get(0).isWord()) {
 					viewHolder.Atom_Symbol.setVisibility(View.VISIBLE);
 					viewHolder.Atom_Num.setVisibility(View.GONE);
 				} else {
@@ -114,7 +114,7 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 		} else {
 			// Korean shows the Korean name and the English name on two lines, both highlighted.
 			if (isKor) {
-				viewHolder.Atom_Name.setText(Html.fromHtml(arrAddApp
+				viewHolder.Atom_Name.setText(Html.fromHtml(arrAtomRoots
 						.get(position)
 						.getAtomKorName()
 						.replace(
@@ -122,7 +122,7 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 								"<font color=#ff0000>" + searchName
 										+ "</font>")
 						+ "<br>"
-						+ arrAddApp
+						+ arrAtomRoots
 								.get(position)
 								.getAtomName()
 								.replace(
@@ -131,7 +131,7 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 												+ "</font>")));
 
 			} else {
-				viewHolder.Atom_Name.setText(Html.fromHtml(arrAddApp
+				viewHolder.Atom_Name.setText(Html.fromHtml(arrAtomRoots
 						.get(position)
 						.getAtomName()
 						.replace(
@@ -142,11 +142,11 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 		}
 
 		// The number is set even when hidden, so a recycled row never reveals a stale value.
-		viewHolder.Atom_Num.setText("" + arrAddApp.get(position).getAtomNum());
+		viewHolder.Atom_Num.setText("" + arrAtomRoots.get(position).getAtomNum());
 
 		// These colours match the detail screen. A group outside 1–20 sets no colour, so a
 		// recycled row keeps the background of the atom it last showed.
-		int tempFamilyGroup = arrAddApp.get(position).getAtomFamilyGroup();
+		int tempFamilyGroup = arrAtomRoots.get(position).getAtomFamilyGroup();
 
 		if (tempFamilyGroup == ChemString.Family1) {
 			viewHolder.Atom_Symbol.setBackgroundColor(Color
