@@ -1,7 +1,6 @@
 package com.albevia;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -15,13 +14,11 @@ public class AtomPicActivity extends Activity {
 		setContentView(R.layout.activity_atompic);
 		
 		ImageView iv  = (ImageView)findViewById(R.id.iv_pic);
-		Drawable d = getResources().getDrawable(R.drawable.periodic);
-		iv.setImageDrawable(d);
+		iv.setImageDrawable(getResources().getDrawable(R.drawable.periodic));
 		
 		// Adds pinch-zoom and panning to the image view; update() makes the attacher pick up the
 		// drawable set just before.
-		PhotoViewAttacher mAttacher = new PhotoViewAttacher(iv);
-		mAttacher.update();
+		new PhotoViewAttacher(iv).update();
 	}
 	
 	/**

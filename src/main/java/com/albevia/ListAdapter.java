@@ -10,7 +10,6 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
@@ -220,10 +219,8 @@ public class ListAdapter extends ArrayAdapter<AtomRoot> {
 		// exception while loading it is swallowed and the row is still returned.
 		try {
 			if (ani) {
-				Animation animation;
-				animation = AnimationUtils.loadAnimation(mContext,
-						R.anim.ani_listview_toup);
-				convertView.startAnimation(animation);
+				convertView.startAnimation(AnimationUtils.loadAnimation(mContext,
+						R.anim.ani_listview_toup));
 				setLastPosition(position);
 			}
 		} catch (Exception e) {

@@ -110,7 +110,7 @@ public class pagerAdapter extends PagerAdapter {
         viewHolder.tvDetail7 = (TextView) view.findViewById(R.id.tvlist7);
         viewHolder.tvDetail8 = (TextView) view.findViewById(R.id.tvlist8);
         viewHolder.tvDetail9 = (TextView) view.findViewById(R.id.tvlist9);
-        viewHolder.layKor = (View) view.findViewById(R.id.lay_kor);
+        viewHolder.layKor = view.findViewById(R.id.lay_kor);
 
 
         /** 리스트 담겨진 원자에 대한 정보들을 selectedAtom 담는다 **/
