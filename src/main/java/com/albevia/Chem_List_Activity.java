@@ -131,7 +131,7 @@ public class Chem_List_Activity extends Activity implements View.OnClickListener
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> parent, View view,
-											int position, long item) {
+											int position, long id) {
 						// In study mode a tap toggles the reveal and opens nothing.
 						if (isStudy) {
 							if (arrAtomRoots_result.get(position).isSelected()) {
